@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record HolderSet(Object[] contents) {
+    public static HolderSet direct(Object... contents) { return new HolderSet(contents); }
+}
