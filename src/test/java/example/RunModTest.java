@@ -32,4 +32,12 @@ public class RunModTest {
     public void runsClientSetup() {
         assertPrinted("HELLO FROM CLIENT SETUP", "MINECRAFT NAME >> " + System.getProperty("user.name"), "ConfigurationScreen[");
     }
+
+    @Test
+    public void generatesData() {
+        assertPrinted("ore drops charrystungsten:raw_tungsten,",
+                "|TIT| |T T| T=charrystungsten:tungsten_ingot I=minecraft:iron_ingot",
+                "needs_iron_tool charrystungsten:deepslate_tungsten_ore",
+                "cube_all of charrystungsten:block/tungsten_block");
+    }
 }
